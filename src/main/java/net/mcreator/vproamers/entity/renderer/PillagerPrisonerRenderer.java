@@ -1,0 +1,32 @@
+package net.mcreator.vproamers.entity.renderer;
+
+import net.mcreator.vproamers.entity.PillagerPrisonerEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class PillagerPrisonerRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(PillagerPrisonerEntity.entity, renderManager -> {
+				// This uses the vanilla villager model, so the texture must follow the villager
+				// texture layout. 0.0f adds no box inflation, and 0.5f is the shadow radius.
+				return new MobRenderer(renderManager, new VillagerModel(0.0f), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("vp_roamers:textures/entities/pillagerprisoner.png");
+					}
+				};
+			});
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.vproamers.entity.renderer;
+
+import net.mcreator.vproamers.entity.VpSpawningEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class VpSpawningRenderer {
+	/**
+	 * As in VillagerWarriorRenderer, this runs only when a ModelRegisterHandler instance is on the
+	 * event bus. The stock VillagerModel is paired with this mod's own texture path.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(VpSpawningEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new VillagerModel(0.0f), 0.5f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("vp_roamers:textures/entities/alternatepillagerprisoner.png");
+						}
+					});
+		}
+	}
+}
