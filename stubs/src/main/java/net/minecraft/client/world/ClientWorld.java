@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (SRG names), not the game's code.
+package net.minecraft.client.world;
+
+import net.minecraft.world.World;
+
+public class ClientWorld extends World {
+	public ClientWorld() {
+		super(true, World.field_234918_g_, null);
+	}
+}

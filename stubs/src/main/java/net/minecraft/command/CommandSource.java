@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (SRG names), not the game's code.
+package net.minecraft.command;
+
+import net.minecraft.entity.Entity;
+
+public class CommandSource {
+	private final Entity entity;
+	private final int permissionLevel;
+	private final boolean feedback;
+
+	public CommandSource(Entity entity, int permissionLevel, boolean feedback) {
+		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+		this.feedback = feedback;
+	}
+
+	public CommandSource func_197031_a() {
+		return new CommandSource(entity, permissionLevel, false);
+	}
+
+	public CommandSource func_197033_a(int level) {
+		return new CommandSource(entity, level, feedback);
+	}
+
+	public Entity func_197022_f() {
+		return entity;
+	}
+
+	public boolean func_197034_c(int level) {
+		return permissionLevel >= level;
+	}
+
+	public boolean isFeedbackEnabled() {
+		return feedback;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (SRG names), not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class LookAtGoal extends Goal {
+	public final Class<? extends LivingEntity> watchedClass;
+	public final float maxDistance;
+
+	public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
+		this.watchedClass = watchTargetClass;
+		this.maxDistance = maxDistance;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (SRG names), not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.LivingEntity;
+
+public class MeleeAttackGoal extends Goal {
+	protected final CreatureEntity field_75441_b;
+
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+		this.field_75441_b = creature;
+	}
+
+	/** The squared distance at which the attacker reaches its target. */
+	protected double func_179512_a(LivingEntity attackTarget) {
+		return field_75441_b.func_213311_cf() * 2.0F * field_75441_b.func_213311_cf() * 2.0F + attackTarget.func_213311_cf();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (SRG names), not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class OpenDoorGoal extends Goal {
+	public final boolean closeDoor;
+
+	public OpenDoorGoal(MobEntity entity, boolean shouldClose) {
+		this.closeDoor = shouldClose;
+	}
+}

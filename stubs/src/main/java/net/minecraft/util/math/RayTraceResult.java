@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (SRG names), not the game's code.
+package net.minecraft.util.math;
+
+public abstract class RayTraceResult {
+}
