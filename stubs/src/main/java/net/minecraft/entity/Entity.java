@@ -71,7 +71,7 @@ public abstract class Entity {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, 0, true);
+		return new CommandSource(this, 0);
 	}
 
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {

@@ -17,7 +17,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 	private boolean persistenceRequired;
 
 	/** Goals are registered only on a server world. */
@@ -36,12 +35,8 @@ public abstract class MobEntity extends LivingEntity {
 				.func_233815_a_(Attributes.field_233824_g_, 0.0D);
 	}
 
+	/** The stand-in runs no AI, so this changes nothing. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
@@ -50,11 +45,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean func_104002_bU() {
 		return persistenceRequired;
-	}
-
-	/** Stand-in read-back of the experience a kill gives. */
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	public SoundEvent func_184639_G() {

@@ -12,10 +12,10 @@ public class Items {
 	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
 	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
-	public static final Item field_151025_P = register("bread", new Item(new Item.Properties().func_221540_a(new Food(5))));
-	public static final Item field_151070_bp = register("spider_eye", new Item(new Item.Properties().func_221540_a(new Food(2))));
-	public static final Item field_151170_bI = register("poisonous_potato", new Item(new Item.Properties().func_221540_a(new Food(2))));
-	public static final Item field_151078_bh = register("rotten_flesh", new Item(new Item.Properties().func_221540_a(new Food(4))));
+	public static final Item field_151025_P = register("bread", new Item(new Item.Properties().func_221540_a(new Food())));
+	public static final Item field_151070_bp = register("spider_eye", new Item(new Item.Properties().func_221540_a(new Food())));
+	public static final Item field_151170_bI = register("poisonous_potato", new Item(new Item.Properties().func_221540_a(new Food())));
+	public static final Item field_151078_bh = register("rotten_flesh", new Item(new Item.Properties().func_221540_a(new Food())));
 
 	static {
 		for (Block block : new Block[] { Blocks.field_150348_b, Blocks.field_196658_i, Blocks.field_150475_bE, Blocks.field_235341_dI_ })

@@ -30,8 +30,4 @@ public class CompoundNBT {
 	public double func_74769_h(String key) {
 		return values.get(key) instanceof Double ? (Double) values.get(key) : 0.0D;
 	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
 }

@@ -18,10 +18,6 @@ public class Property<T extends Comparable<T>> {
 		this.allowedValues = Collections.unmodifiableList(Arrays.asList(allowedValues));
 	}
 
-	public String func_177701_a() {
-		return name;
-	}
-
 	public Class<T> func_177699_b() {
 		return valueClass;
 	}

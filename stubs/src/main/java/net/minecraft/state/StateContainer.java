@@ -2,8 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -34,10 +32,6 @@ public class StateContainer<O, S> {
 	/** The state with exactly these values. */
 	public S stateWith(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Collections.unmodifiableMap(new LinkedHashMap<>(values)), v -> factory.apply(this, v));
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {

@@ -25,7 +25,6 @@ import net.minecraft.world.gen.Heightmap;
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.of(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.of(new ResourceLocation("dimension"), new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.of(new ResourceLocation("dimension"), new ResourceLocation("the_end"));
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final RegistryKey<World> dimension;

@@ -8,16 +8,13 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
-	private final ContainerType<?> containerType;
 	public final int field_75152_c;
 
 	protected Container(ContainerType<?> type, int id) {
-		this.containerType = type;
 		this.field_75152_c = id;
 	}
 
 	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		return slot;
 	}

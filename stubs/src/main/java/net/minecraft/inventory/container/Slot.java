@@ -9,7 +9,6 @@ public class Slot {
 	private final int slotIndex;
 	public final int field_75223_e;
 	public final int field_75221_f;
-	public int field_75222_d;
 
 	public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
 		this.field_75224_c = inventory;
@@ -24,9 +23,5 @@ public class Slot {
 
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(slotIndex, stack);
-	}
-
-	public int getSlotIndex() {
-		return slotIndex;
 	}
 }

@@ -2,16 +2,10 @@
 package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal {
-	private final int priority;
 	private final Goal inner;
 
 	public PrioritizedGoal(int priority, Goal inner) {
-		this.priority = priority;
 		this.inner = inner;
-	}
-
-	public int getPriority() {
-		return priority;
 	}
 
 	public Goal getGoal() {

@@ -23,10 +23,6 @@ public final class VoxelShape {
 		return (x * SIZE + y) * SIZE + z;
 	}
 
-	public boolean func_197766_b() {
-		return cells.isEmpty();
-	}
-
 	public VoxelShape func_197751_a(double x, double y, double z) {
 		return new VoxelShape(cells, offsetX + x, offsetY + y, offsetZ + z);
 	}

@@ -4,10 +4,6 @@ package net.minecraft.util.math.shapes;
 import java.util.BitSet;
 
 public final class VoxelShapes {
-	public static VoxelShape func_197880_a() {
-		return new VoxelShape(new BitSet(), 0, 0, 0);
-	}
-
 	public static VoxelShape func_197868_b() {
 		return func_197873_a(0, 0, 0, 1, 1, 1);
 	}
