@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public class Inventory implements IInventory {
-	private final List<ItemStack> stacks;
+	protected final List<ItemStack> stacks;
 
 	public Inventory(int size) {
 		this.stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.field_190927_a));

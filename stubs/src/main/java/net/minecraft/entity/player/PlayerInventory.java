@@ -1,20 +1,19 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (SRG names), not the game's code.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
 
 /** 36 slots: 0 to 8 the hotbar, 9 to 35 the three rows above it. */
-public class PlayerInventory implements IInventory {
-	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+public class PlayerInventory extends Inventory {
+	public final List<ItemStack> field_70462_a = stacks;
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
+		super(36);
 		this.field_70458_d = player;
 	}
 
@@ -36,27 +35,5 @@ public class PlayerInventory implements IInventory {
 			}
 		}
 		return stack.func_190926_b();
-	}
-
-	@Override
-	public int func_70302_i_() {
-		return field_70462_a.size();
-	}
-
-	@Override
-	public ItemStack func_70301_a(int index) {
-		return field_70462_a.get(index);
-	}
-
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		field_70462_a.set(index, stack);
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = field_70462_a.get(index);
-		field_70462_a.set(index, ItemStack.field_190927_a);
-		return stack;
 	}
 }
