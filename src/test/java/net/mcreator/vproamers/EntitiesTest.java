@@ -41,6 +41,7 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.passive.GolemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -135,6 +136,12 @@ class EntitiesTest {
 		List<Item> bounties = ItemTags.func_199903_a().func_241834_b(new ResourceLocation("forge:vp_item_bounties")).func_230236_b_();
 		assertTrue(player.field_71071_by.field_70462_a.stream().anyMatch(s -> bounties.contains(s.func_77973_b())));
 		assertEquals(List.of("minecraft:entity.pillager.celebrate to all at 3 64 4"), world.getSounds());
+		// With no room left the bounty drops at the player's feet instead of being lost.
+		for (int slot = 0; slot < 36; slot++)
+			player.field_71071_by.func_70299_a(slot, new ItemStack(slot == 0 ? Items.field_151166_bC : Items.field_151025_P, 2));
+		dealer.func_184230_a(player, Hand.MAIN_HAND);
+		assertEquals(1, player.func_184614_ca().func_190916_E());
+		assertTrue(bounties.contains(((ItemEntity) world.getEntities().get(1)).func_92059_d().func_77973_b()));
 	}
 
 	@Test

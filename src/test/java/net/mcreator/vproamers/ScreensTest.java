@@ -20,6 +20,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
@@ -85,5 +86,12 @@ class ScreensTest {
 		assertTrue(pouch.func_75139_a(4).func_75211_c().func_190926_b());
 		assertSame(Items.field_151166_bC, player.field_71071_by.func_70301_a(0).func_77973_b());
 		assertEquals(5, player.field_71071_by.func_70301_a(0).func_190916_E());
+		// A full inventory leaves the rest at the player's feet.
+		pouch = open("emerald_pouch_gui", 12);
+		for (int slot = 0; slot < 36; slot++)
+			player.field_71071_by.func_70299_a(slot, new ItemStack(Items.field_151025_P, 64));
+		pouch.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151166_bC, 3));
+		pressEscape();
+		assertEquals(3, ((ItemEntity) player.field_70170_p.getEntities().get(0)).func_92059_d().func_190916_E());
 	}
 }

@@ -21,6 +21,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @VpRoamersModElements.ModElement.Tag
 public class EmeraldPouchGUIGui extends VpRoamersModElements.ModElement {
@@ -78,13 +79,14 @@ public class EmeraldPouchGUIGui extends VpRoamersModElements.ModElement {
 		}
 
 		/**
-		 * The pouch keeps nothing: whatever is left in its slots goes back to the player.
+		 * The pouch keeps nothing: whatever is left in its slots goes back to the player, or
+		 * drops at the player's feet when the inventory is full.
 		 */
 		@Override
 		public void func_75134_a(PlayerEntity playerIn) {
 			super.func_75134_a(playerIn);
 			for (int i = 0; i < internal.func_70302_i_(); ++i)
-				playerIn.field_71071_by.func_191521_c(internal.func_70304_b(i));
+				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.func_70304_b(i));
 		}
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PillagerDealerRightClickedOnEntityProcedure {
@@ -67,7 +68,7 @@ public class PillagerDealerRightClickedOnEntityProcedure {
             if (bounty.func_77973_b() != Items.field_190931_a) {
                itemstack.func_190918_g(1);
                if (sourceentity instanceof PlayerEntity) {
-                  ((PlayerEntity)sourceentity).field_71071_by.func_191521_c(bounty);
+                  ItemHandlerHelper.giveItemToPlayer((PlayerEntity)sourceentity, bounty);
                }
 
                if (world instanceof World && !((World)world).func_201670_d()) {
