@@ -226,7 +226,7 @@ public class AngledChainBlock extends VpRoamersModElements.ModElement {
 
 			// The WATERLOGGED flag alone decides whether this state reports Fluids.field_204546_a.
 			// With the flag false, the parent answers.
-			return (boolean) state.func_177229_b(WATERLOGGED)
+			return state.func_177229_b(WATERLOGGED)
 					? net.minecraft.fluid.Fluids.field_204546_a.func_207204_a(false)
 					: super.func_204507_t(state);
 

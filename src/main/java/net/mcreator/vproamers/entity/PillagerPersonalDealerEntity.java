@@ -119,10 +119,10 @@ public class PillagerPersonalDealerEntity extends VpRoamersModElements.ModElemen
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 4));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 4));
 			// ServerPlayerEntity is a subclass of PlayerEntity, so this goal only matches entities
 			// the goal above already matches.
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, (float) 4));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, 4));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 		}
 
@@ -135,12 +135,12 @@ public class PillagerPersonalDealerEntity extends VpRoamersModElements.ModElemen
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The id has no namespace, so ResourceLocation resolves it under minecraft and the
 			// dealer reuses the vanilla pillager sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 		}
 
 		@Override

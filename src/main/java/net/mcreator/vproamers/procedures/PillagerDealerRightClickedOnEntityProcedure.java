@@ -10,7 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -56,9 +55,9 @@ public class PillagerDealerRightClickedOnEntityProcedure {
 
       } else {
          IWorld world = (IWorld)dependencies.get("world");
-         double x = dependencies.get("x") instanceof Integer ? (double)(Integer)dependencies.get("x") : (Double)dependencies.get("x");
-         double y = dependencies.get("y") instanceof Integer ? (double)(Integer)dependencies.get("y") : (Double)dependencies.get("y");
-         double z = dependencies.get("z") instanceof Integer ? (double)(Integer)dependencies.get("z") : (Double)dependencies.get("z");
+         double x = dependencies.get("x") instanceof Integer ? (Integer)dependencies.get("x") : (Double)dependencies.get("x");
+         double y = dependencies.get("y") instanceof Integer ? (Integer)dependencies.get("y") : (Double)dependencies.get("y");
+         double z = dependencies.get("z") instanceof Integer ? (Integer)dependencies.get("z") : (Double)dependencies.get("z");
          Entity entity = (Entity)dependencies.get("entity");
          Entity sourceentity = (Entity)dependencies.get("sourceentity");
          ItemStack itemstack = (ItemStack)dependencies.get("itemstack");
@@ -72,9 +71,9 @@ public class PillagerDealerRightClickedOnEntityProcedure {
                }
 
                if (world instanceof World && !((World)world).func_201670_d()) {
-                  ((World)world).func_184133_a((PlayerEntity)null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.celebrate")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                  ((World)world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.celebrate")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                } else {
-                  ((World)world).func_184134_a(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.celebrate")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
+                  ((World)world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.celebrate")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
                }
             }
          }

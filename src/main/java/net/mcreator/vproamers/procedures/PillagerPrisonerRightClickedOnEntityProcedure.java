@@ -5,16 +5,12 @@ import java.util.Map;
 import net.mcreator.vproamers.VpRoamersMod;
 import net.mcreator.vproamers.entity.PillagerExileEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -55,24 +51,24 @@ public class PillagerPrisonerRightClickedOnEntityProcedure {
 
       } else {
          IWorld world = (IWorld)dependencies.get("world");
-         double x = dependencies.get("x") instanceof Integer ? (double)(Integer)dependencies.get("x") : (Double)dependencies.get("x");
-         double y = dependencies.get("y") instanceof Integer ? (double)(Integer)dependencies.get("y") : (Double)dependencies.get("y");
-         double z = dependencies.get("z") instanceof Integer ? (double)(Integer)dependencies.get("z") : (Double)dependencies.get("z");
+         double x = dependencies.get("x") instanceof Integer ? (Integer)dependencies.get("x") : (Double)dependencies.get("x");
+         double y = dependencies.get("y") instanceof Integer ? (Integer)dependencies.get("y") : (Double)dependencies.get("y");
+         double z = dependencies.get("z") instanceof Integer ? (Integer)dependencies.get("z") : (Double)dependencies.get("z");
          Entity entity = (Entity)dependencies.get("entity");
          ItemStack itemstack = (ItemStack)dependencies.get("itemstack");
          // an emerald ransoms the prisoner, who is set free as an exile
          if (itemstack.func_77973_b() == Items.field_151166_bC) {
             if (world instanceof World && !((World)world).func_201670_d()) {
-               ((World)world).func_184133_a((PlayerEntity)null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.celebrate")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               ((World)world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.celebrate")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             } else {
-               ((World)world).func_184134_a(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.celebrate")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
+               ((World)world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.celebrate")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
             }
 
             if (world instanceof ServerWorld) {
                Entity entityToSpawn = new PillagerExileEntity.CustomEntity(PillagerExileEntity.entity, (World)world);
                entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360.0F, 0.0F);
                if (entityToSpawn instanceof MobEntity) {
-                  ((MobEntity)entityToSpawn).func_213386_a((ServerWorld)world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData)null, (CompoundNBT)null);
+                  ((MobEntity)entityToSpawn).func_213386_a((ServerWorld)world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
                }
 
                world.func_217376_c(entityToSpawn);

@@ -24,11 +24,11 @@ public class SetBountyItemProcedure {
             // yields air's name.
             itemstack.func_196082_o().func_74778_a("BountyItem1", SetAvailableBountyItemProcedure.executeProcedure(Collections.emptyMap()).func_200301_q().getString());
             // Amounts are inclusive ranges: 1 to 32 per item, and the reward is 1 to 10.
-            itemstack.func_196082_o().func_74780_a("BountyAmount1", (double)MathHelper.func_76136_a(new Random(), 1, 32));
+            itemstack.func_196082_o().func_74780_a("BountyAmount1", MathHelper.func_76136_a(new Random(), 1, 32));
             itemstack.func_196082_o().func_74778_a("BountyItem2", SetAvailableBountyItemProcedure.executeProcedure(Collections.emptyMap()).func_200301_q().getString());
-            itemstack.func_196082_o().func_74780_a("BountyAmount2", (double)MathHelper.func_76136_a(new Random(), 1, 32));
+            itemstack.func_196082_o().func_74780_a("BountyAmount2", MathHelper.func_76136_a(new Random(), 1, 32));
             itemstack.func_196082_o().func_74757_a("OpenedBounty", true);
-            itemstack.func_196082_o().func_74780_a("BountyReward", (double)MathHelper.func_76136_a(new Random(), 1, 10));
+            itemstack.func_196082_o().func_74780_a("BountyReward", MathHelper.func_76136_a(new Random(), 1, 10));
          } else if (itemstack.func_196082_o().func_74779_i("BountyItem1").equals(itemstack.func_196082_o().func_74779_i("BountyItem2"))) {
             // same item twice: merge both amounts into the first slot
             itemstack.func_196082_o().func_74780_a("BountyAmount1", itemstack.func_196082_o().func_74769_h("BountyAmount1") + itemstack.func_196082_o().func_74769_h("BountyAmount2"));

@@ -6,18 +6,14 @@ import net.mcreator.vproamers.VpRoamersMod;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.merchant.villager.VillagerEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -68,9 +64,9 @@ public class VillagerBeggarRightClickedOnEntityProcedure {
       } else {
          IWorld world = (IWorld)dependencies.get("world");
          // Coordinates may arrive as Integer or Double. Any other boxed type fails the cast.
-         double x = dependencies.get("x") instanceof Integer ? (double)(Integer)dependencies.get("x") : (Double)dependencies.get("x");
-         double y = dependencies.get("y") instanceof Integer ? (double)(Integer)dependencies.get("y") : (Double)dependencies.get("y");
-         double z = dependencies.get("z") instanceof Integer ? (double)(Integer)dependencies.get("z") : (Double)dependencies.get("z");
+         double x = dependencies.get("x") instanceof Integer ? (Integer)dependencies.get("x") : (Double)dependencies.get("x");
+         double y = dependencies.get("y") instanceof Integer ? (Integer)dependencies.get("y") : (Double)dependencies.get("y");
+         double z = dependencies.get("z") instanceof Integer ? (Integer)dependencies.get("z") : (Double)dependencies.get("z");
          Entity entity = (Entity)dependencies.get("entity");
          Entity sourceentity = (Entity)dependencies.get("sourceentity");
          ItemStack itemstack = (ItemStack)dependencies.get("itemstack");
@@ -80,9 +76,9 @@ public class VillagerBeggarRightClickedOnEntityProcedure {
             // On the server, passing a null player sends the sound to everyone nearby. On the
             // client, it is played locally only.
             if (world instanceof World && !((World)world).func_201670_d()) {
-               ((World)world).func_184133_a((PlayerEntity)null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+               ((World)world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             } else {
-               ((World)world).func_184134_a(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
+               ((World)world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
             }
          } else if (itemstack.func_77973_b() != Items.field_151070_bp && itemstack.func_77973_b() != Items.field_151170_bI && itemstack.func_77973_b() != Items.field_151078_bh) {
             // Any food item counts except the three excluded above, which get the refusal sound
@@ -97,15 +93,15 @@ public class VillagerBeggarRightClickedOnEntityProcedure {
                }
 
                if (world instanceof World && !((World)world).func_201670_d()) {
-                  ((World)world).func_184133_a((PlayerEntity)null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                  ((World)world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                } else {
-                  ((World)world).func_184134_a(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
+                  ((World)world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
                }
 
                if (world instanceof World && !((World)world).func_201670_d()) {
-                  ((World)world).func_184133_a((PlayerEntity)null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                  ((World)world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                } else {
-                  ((World)world).func_184134_a(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
+                  ((World)world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
                }
 
                // XP orbs spawn only on the server. Their values are 5 for food, 15 for the second
@@ -130,9 +126,9 @@ public class VillagerBeggarRightClickedOnEntityProcedure {
                }
 
                if (world instanceof World && !((World)world).func_201670_d()) {
-                  ((World)world).func_184133_a((PlayerEntity)null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                  ((World)world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
                } else {
-                  ((World)world).func_184134_a(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
+                  ((World)world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
                }
 
                if (world instanceof World && !((World)world).func_201670_d()) {
@@ -165,7 +161,7 @@ public class VillagerBeggarRightClickedOnEntityProcedure {
                   // Initial spawn setup with MOB_SUMMONED runs before the villager is added to the
                   // world.
                   if (entityToSpawn instanceof MobEntity) {
-                     ((MobEntity)entityToSpawn).func_213386_a((ServerWorld)world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData)null, (CompoundNBT)null);
+                     ((MobEntity)entityToSpawn).func_213386_a((ServerWorld)world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
                   }
 
                   world.func_217376_c(entityToSpawn);
@@ -180,9 +176,9 @@ public class VillagerBeggarRightClickedOnEntityProcedure {
                itemstack.func_190918_g(1);
             }
          } else if (world instanceof World && !((World)world).func_201670_d()) {
-            ((World)world).func_184133_a((PlayerEntity)null, new BlockPos(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            ((World)world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
          } else {
-            ((World)world).func_184134_a(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
+            ((World)world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
          }
 
       }

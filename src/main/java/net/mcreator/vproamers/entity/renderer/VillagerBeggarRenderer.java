@@ -2,7 +2,6 @@ package net.mcreator.vproamers.entity.renderer;
 
 import net.mcreator.vproamers.entity.VillagerBeggarEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -22,8 +21,7 @@ public class VillagerBeggarRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(VillagerBeggarEntity.entity, renderManager -> {
-			// The raw cast lets the stock VillagerModel go into the untyped MobRenderer.
-			return new MobRenderer(renderManager, (EntityModel) new VillagerModel(0.0F), 0.5f) {
+			return new MobRenderer(renderManager, new VillagerModel(0.0F), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("vp_roamers:textures/entities/villagerbeggar.png");
