@@ -11,7 +11,6 @@ import net.mcreator.vproamers.itemgroup.VillageAndPillageRoamersItemGroup;
 import net.mcreator.vproamers.procedures.PillagerDealerOnInitialEntitySpawnProcedure;
 import net.mcreator.vproamers.procedures.PillagerDealerRightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -148,16 +147,10 @@ public class PillagerDealerEntity extends VpRoamersModElements.ModElement {
 			// The parent's spawn setup runs first, and its result is returned unchanged. The
 			// procedure then sees the mob as the parent left it.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local hides the static entity field. Inside this method, entity means this mob,
-			// not the type.
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets only the mob itself, passed under the string key "entity".
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				PillagerDealerOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
@@ -176,7 +169,6 @@ public class PillagerDealerEntity extends VpRoamersModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Passes the world, position, this mob, the clicking player and the held stack. No
@@ -185,7 +177,7 @@ public class PillagerDealerEntity extends VpRoamersModElements.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("itemstack", itemstack);
 				PillagerDealerRightClickedOnEntityProcedure.executeProcedure($_dependencies);

@@ -11,7 +11,6 @@ import net.mcreator.vproamers.procedures.PersonalPillagerDealerProcedure;
 import net.mcreator.vproamers.procedures.PillagerDealerRightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -149,16 +148,10 @@ public class PillagerPersonalDealerEntity extends VpRoamersModElements.ModElemen
 			// The dealer procedure runs only after super has done its own spawn setup. Super's
 			// data is returned unchanged.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static EntityType field of the same name. In this method the
-			// name means the mob itself.
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				PersonalPillagerDealerProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
@@ -176,14 +169,13 @@ public class PillagerPersonalDealerEntity extends VpRoamersModElements.ModElemen
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("itemstack", itemstack);
 				// Nothing here checks the side, so the procedure runs on every call, with

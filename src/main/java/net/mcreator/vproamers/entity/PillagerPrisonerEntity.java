@@ -8,7 +8,6 @@ import net.mcreator.vproamers.entity.renderer.PillagerPrisonerRenderer;
 import net.mcreator.vproamers.itemgroup.VillageAndPillageRoamersItemGroup;
 import net.mcreator.vproamers.procedures.PillagerPrisonerRightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -136,15 +135,13 @@ public class PillagerPrisonerEntity extends VpRoamersModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// Shadows the static EntityType field. Here entity is the mob.
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("itemstack", itemstack);
 				// Unlike the dealer, the procedure receives no sourceentity key, only the clicked
 				// mob, its position, the world and the held stack.

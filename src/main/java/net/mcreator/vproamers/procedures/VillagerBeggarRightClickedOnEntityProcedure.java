@@ -85,11 +85,10 @@ public class VillagerBeggarRightClickedOnEntityProcedure {
             // instead. A non-food item that matches no branch does nothing at all, not even a
             // sound.
             if (!entity.getPersistentData().func_74767_n("Donated") && itemstack.func_77973_b().func_219971_r()) {
-               Entity _ent = sourceentity;
                // Commands run only on the server, as the player at permission level 4, so @s
                // targets the donor. Durations are in seconds and amplifier 0 is level I.
-               if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                  _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s minecraft:regeneration 15 0");
+               if (!sourceentity.field_70170_p.field_72995_K && sourceentity.field_70170_p.func_73046_m() != null) {
+                  sourceentity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(sourceentity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s minecraft:regeneration 15 0");
                }
 
                if (world instanceof World && !((World)world).func_201670_d()) {
@@ -115,14 +114,12 @@ public class VillagerBeggarRightClickedOnEntityProcedure {
                itemstack.func_190918_g(1);
                entity.getPersistentData().func_74757_a("Donated", true);
             } else if (!entity.getPersistentData().func_74767_n("Donated") && itemstack.func_77973_b() == Items.field_151166_bC) {
-               Entity _ent = sourceentity;
-               if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                  _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s minecraft:regeneration 30 0");
+               if (!sourceentity.field_70170_p.field_72995_K && sourceentity.field_70170_p.func_73046_m() != null) {
+                  sourceentity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(sourceentity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s minecraft:regeneration 30 0");
                }
 
-               _ent = sourceentity;
-               if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                  _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s minecraft:speed 30 0");
+               if (!sourceentity.field_70170_p.field_72995_K && sourceentity.field_70170_p.func_73046_m() != null) {
+                  sourceentity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(sourceentity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s minecraft:speed 30 0");
                }
 
                if (world instanceof World && !((World)world).func_201670_d()) {
@@ -140,14 +137,12 @@ public class VillagerBeggarRightClickedOnEntityProcedure {
             } else if (!entity.getPersistentData().func_74767_n("Donated") && itemstack.func_77973_b() == Blocks.field_150475_bE.func_199767_j()) {
                // This branch never sets Donated. Instead the beggar is replaced by a new villager
                // at the same spot with a random yaw between 0 and 360.
-               Entity _ent = sourceentity;
-               if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                  _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s minecraft:regeneration 30 0");
+               if (!sourceentity.field_70170_p.field_72995_K && sourceentity.field_70170_p.func_73046_m() != null) {
+                  sourceentity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(sourceentity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s minecraft:regeneration 30 0");
                }
 
-               _ent = sourceentity;
-               if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                  _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s minecraft:resistance 60 0");
+               if (!sourceentity.field_70170_p.field_72995_K && sourceentity.field_70170_p.func_73046_m() != null) {
+                  sourceentity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(sourceentity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s minecraft:resistance 60 0");
                }
 
                if (world instanceof World && !((World)world).func_201670_d()) {
