@@ -138,18 +138,18 @@ public class PillagerAmbusherRenderer {
 
 		// Head follows the look angles (degrees to radians); legs and arms swing while walking
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Example: f3 = 90 gives 90 / 57.295776 ≈ 1.571.
-			this.headmain.field_78796_g = f3 / 57.295776f;
-			this.headmain.field_78795_f = f4 / 57.295776f;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Example: netHeadYaw = 90 gives 90 / 57.295776 ≈ 1.571.
+			this.headmain.field_78796_g = netHeadYaw / 57.295776f;
+			this.headmain.field_78795_f = headPitch / 57.295776f;
 			// Both legs use the same cosine with opposite sign, so they always mirror each other.
-			// With f1 = 0 both stay at 0.
-			this.leftLegmain.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.rightLegmain.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			// With limbSwingAmount = 0 both stay at 0.
+			this.leftLegmain.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.rightLegmain.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// The +PI offset puts the right arm half a cycle away from the left. The 0.6662 factor
 			// makes the arms cycle at a different rate from the legs, which use 1.
-			this.leftarmmain.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
-			this.rightarmmain.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1;
+			this.leftarmmain.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
+			this.rightarmmain.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
 		}
 	}
 }

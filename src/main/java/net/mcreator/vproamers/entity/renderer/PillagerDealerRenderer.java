@@ -131,13 +131,13 @@ public class PillagerDealerRenderer {
 
 		// Head follows the look angles (degrees to radians); legs swing while walking
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
 			// Both legs use the same cosine with opposite sign, so they always mirror each other.
-			// With f1 = 0 both rest at 0.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			// With limbSwingAmount = 0 both rest at 0.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

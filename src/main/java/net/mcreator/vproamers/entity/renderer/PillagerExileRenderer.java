@@ -148,18 +148,18 @@ public class PillagerExileRenderer {
 
 		// Head follows the look angles (degrees to radians), limbs swing with the walk cycle
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// For example, 90 degrees / 57.2958 gives 1.5708 radians.
-			headmain.field_78796_g = f3 / (180F / (float) Math.PI);
-			headmain.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs swing in opposite directions, and f1 scales the amplitude, so an f1 of 0
-			// gives zero angles.
-			this.leftLegmain.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightLegmain.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			headmain.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			headmain.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs swing in opposite directions, and limbSwingAmount scales the amplitude, so a
+			// limbSwingAmount of 0 gives zero angles.
+			this.leftLegmain.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightLegmain.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms use a frequency of 0.6662 against the legs' 1.0. The right arm is shifted
 			// by pi, so the two arms swing opposite each other.
-			this.leftarmmain.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightarmmain.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.leftarmmain.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightarmmain.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 	}

@@ -121,14 +121,14 @@ public static class ModelVillager_Adventurer extends EntityModel<Entity> {
 		modelRenderer.field_78808_h = z;
 	}
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Divides degrees by about 57.2958 to get radians, so 90 becomes about 1.5708.
-		this.headmain.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.headmain.field_78795_f = f4 / (180F / (float) Math.PI);
-		// The legs take the same value with opposite signs, so they always swing opposite; an f1
-		// of zero leaves both at zero.
-		this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		this.headmain.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.headmain.field_78795_f = headPitch / (180F / (float) Math.PI);
+		// The legs take the same value with opposite signs, so they always swing opposite; a
+		// limbSwingAmount of zero leaves both at zero.
+		this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }
 }

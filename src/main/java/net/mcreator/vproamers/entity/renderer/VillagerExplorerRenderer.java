@@ -115,13 +115,14 @@ public static class ModelVillager_Explorer extends EntityModel<Entity> {
 		modelRenderer.field_78808_h = z;
 	}
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Degrees to radians, so 45 becomes about 0.785.
-		this.headmain.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.headmain.field_78795_f = f4 / (180F / (float) Math.PI);
-		// Opposite signs on one value keep the legs in opposite phase; f1 of zero stops both.
-		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		this.headmain.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.headmain.field_78795_f = headPitch / (180F / (float) Math.PI);
+		// Opposite signs on one value keep the legs in opposite phase; a limbSwingAmount of zero
+		// stops both.
+		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
 }
