@@ -69,7 +69,7 @@ class EntitiesTest {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	static EntityRenderer renderer(EntityType<?> type) {
-		return (EntityRenderer) RenderingRegistry.getFactories().get(type).createRenderFor(new EntityRendererManager());
+		return RenderingRegistry.getFactories().get(type).createRenderFor(new EntityRendererManager());
 	}
 
 	MobEntity spawnFromEgg(EntityType<?> type, ServerPlayerEntity player) {
