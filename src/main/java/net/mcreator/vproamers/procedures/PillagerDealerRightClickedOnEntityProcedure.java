@@ -70,11 +70,7 @@ public class PillagerDealerRightClickedOnEntityProcedure {
                   ItemHandlerHelper.giveItemToPlayer((PlayerEntity)sourceentity, bounty);
                }
 
-               if (world instanceof World && !((World)world).func_201670_d()) {
-                  ((World)world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.celebrate")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
-               } else {
-                  ((World)world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.celebrate")), SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
-               }
+               ((World)world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.celebrate")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             }
          }
 
