@@ -74,6 +74,8 @@ public class StandInLauncher {
 			"soul_sand_valley", "crimson_forest", "warped_forest", "basalt_deltas" };
 	private static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	private static final List<Object> MODS = new ArrayList<>();
+	/** The registries whose events are posted, in this order, and whose objects fill @ObjectHolder fields. */
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS);
 	private static boolean loaded;
 
 	public static void main(String[] args) {
@@ -114,7 +116,7 @@ public class StandInLauncher {
 					boolean modBusSubscriber = Mod.EventBusSubscriber.Bus.MOD.name().equals(data.getAnnotationData().get("bus"));
 					(modBusSubscriber ? modBus : MinecraftForge.EVENT_BUS).register(loadClass(data.getClassType()));
 				}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS)) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(registerEvent(registry));
 			fillObjectHolders(scans);
 		}
@@ -174,7 +176,7 @@ public class StandInLauncher {
 					Field field = loadClass(data.getClassType()).getDeclaredField(data.getMemberName());
 					if (!Modifier.isStatic(field.getModifiers()))
 						continue;
-					for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS)) {
+					for (IForgeRegistry<?> registry : REGISTRIES) {
 						ForgeRegistryEntry<?> value = registry.getValue(name);
 						if (value != null && field.getType().isInstance(value))
 							StaticFields.set(field, value);
